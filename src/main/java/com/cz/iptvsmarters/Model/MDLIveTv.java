@@ -1,0 +1,4 @@
+package com.cz.iptvsmarters.Model;
+
+public class MDLIveTv {
+}
