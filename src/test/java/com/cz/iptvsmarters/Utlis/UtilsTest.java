@@ -80,11 +80,18 @@ public class UtilsTest {
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void hideKeyboardFromHidesShownKeyboard() {
+    /** A view in an Activity's window, so that it has a window token and runs posted work. */
+    private static View viewInActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
         activity.setContentView(view);
+        return view;
+    }
+
+    @Test
+    public void hideKeyboardFromHidesShownKeyboard() {
+        View view = viewInActivity();
+        Context activity = view.getContext();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(view, 0);
         assertTrue(shadowOf(imm).isSoftInputVisible());
@@ -94,9 +101,7 @@ public class UtilsTest {
 
     @Test
     public void onClickAvoidDoubleTapReenablesAfter150ms() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View view = new View(activity);
-        activity.setContentView(view);
+        View view = viewInActivity();
         Utils.onClickAvoidDoubleTap(view);
         assertFalse(view.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(149));
